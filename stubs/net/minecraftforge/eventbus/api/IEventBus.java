@@ -1,0 +1,9 @@
+// Stand-in for Forge's event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+
+    <T extends Event> void addListener(Consumer<T> listener);
+}
